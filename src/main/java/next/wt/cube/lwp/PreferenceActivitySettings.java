@@ -1,0 +1,7 @@
+package next.wt.cube.lwp;
+
+/**
+ * Wallpaper settings, without any preference yet.
+ */
+public class PreferenceActivitySettings extends android.preference.PreferenceActivity {
+}
